@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +19,7 @@ public class MessagesTest {
     private static List<Method> stringForms() {
         List<Method> forms = new ArrayList<>();
         for (Method m : Messages.class.getMethods()) {
-            if (m.getName().startsWith("CVSSCM_") && Modifier.isStatic(m.getModifiers())) {
+            if (m.getName().startsWith("CVSSCM_")) {
                 forms.add(m);
             }
         }
